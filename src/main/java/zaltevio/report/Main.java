@@ -1,0 +1,17 @@
+package zaltevio.report;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+
+	public void onEnable() {
+		System.out.println("[Report] Das Plugin wurde erfolgreich aktiviert.");
+		// getCommand returns null when plugin.yml does not declare "report", making this throw.
+		getCommand("report").setExecutor(new Report());
+	}
+	
+	public void onDisable() {
+		
+	}
+	
+}
