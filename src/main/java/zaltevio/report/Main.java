@@ -6,7 +6,6 @@ public class Main extends JavaPlugin{
 
 	public void onEnable() {
 		System.out.println("[Report] Das Plugin wurde erfolgreich aktiviert.");
-		// getCommand returns null when plugin.yml does not declare "report", making this throw.
 		getCommand("report").setExecutor(new Report());
 	}
 	
