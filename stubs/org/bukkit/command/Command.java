@@ -13,7 +13,7 @@ public class Command {
 		return name;
 	}
 
-	public void setExecutor(CommandExecutor e) {
-		executor = e;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
 	}
 }

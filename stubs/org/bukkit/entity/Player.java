@@ -19,7 +19,7 @@ public class Player implements CommandSender {
 		return p.equals(perm);
 	}
 
-	public void sendMessage(String m) {
-		System.out.println(name + " <- " + m);
+	public void sendMessage(String message) {
+		System.out.println(name + " <- " + message);
 	}
 }
