@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -32,7 +32,7 @@ public class Bukkit {
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			Command c = pl.getCommand(w[1].substring(1));
-			c.executor.onCommand(getPlayer(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+			c.executor.onCommand(Objects.<CommandSender>requireNonNullElse(getPlayer(w[0]), () -> w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }

@@ -2,5 +2,9 @@
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
+	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println(getName() + " <- " + message);
+	}
 }
