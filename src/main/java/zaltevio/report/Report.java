@@ -12,7 +12,7 @@ public class Report implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")) {
 			if(args.length >= 2) {
 				if(Bukkit.getPlayer(args[0]) != null) {
