@@ -12,7 +12,6 @@ public class Report implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")) {
 			if(args.length >= 2) {
 				if(Bukkit.getPlayer(args[0]) != null) {
@@ -28,18 +27,18 @@ public class Report implements CommandExecutor{
 					for(Player players : Bukkit.getOnlinePlayers()) {
 						if(players.hasPermission("report.allow")) {
 							players.sendMessage("§c§m§l---------------------------------");
-							players.sendMessage(prefix + "§7Der Spieler §e" + p.getName() + "§7 hat einen Report erstellt.");
+							players.sendMessage(prefix + "§7Der Spieler §e" + sender.getName() + "§7 hat einen Report erstellt.");
 							players.sendMessage(prefix + "§7Reporteter Spieler: §e" + args[0]);
 							players.sendMessage(prefix + "§7Grund: §e" + reason);
 							players.sendMessage("§c§m§l---------------------------------");
 						}
 					}
-					p.sendMessage(prefix + "§7Du hast den Spieler §a§lerfolgreich §7reportet.");
+					sender.sendMessage(prefix + "§7Du hast den Spieler §a§lerfolgreich §7reportet.");
 				}else {
-					p.sendMessage(prefix + "§7Dieser Spieler ist derzeitig §c§lnicht §7online.");
+					sender.sendMessage(prefix + "§7Dieser Spieler ist derzeitig §c§lnicht §7online.");
 				}
 			}else {
-				p.sendMessage(prefix + "§7Bitte nutze: §c/report <Spieler> <Grund>");
+				sender.sendMessage(prefix + "§7Bitte nutze: §c/report <Spieler> <Grund>");
 			}
 		}
 		// Always true, so Bukkit never prints the plugin.yml usage text.
