@@ -15,13 +15,12 @@ public class Report implements CommandExecutor{
 		if(cmd.getName().equalsIgnoreCase("report")) {
 			if(args.length >= 2) {
 				if(Bukkit.getPlayer(args[0]) != null) {
-					String r = "";
+					String reason = "";
 					// Words after the player name are joined with a trailing space, e.g. "Max fly
 					// hack" gives "fly hack ".
 					for(int i = 1; i < args.length; i++) {
-						r = r + args[i] + " ";
+						reason = reason + args[i] + " ";
 					}
-					String reason = r;
 					// Only holders of report.allow see the report; the reporter is confirmed even
 					// if nobody receives it.
 					for(Player players : Bukkit.getOnlinePlayers()) {
